@@ -1,0 +1,34 @@
+package dev.dorvivia.mc.luxore.luxore;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2585;
+
+public class LuxoreIngot extends class_1792
+{
+    public LuxoreIngot(class_1761 group)
+    {
+        super(new FabricItemSettings().group(group));
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 playerEntity, class_1268 hand)
+    {
+
+        // The message is built and sent only when world.field_9236 is false.
+        if (!world.field_9236)
+        {
+            class_2585 message = new class_2585(playerEntity.method_5820() + ", you are magical...");
+            playerEntity.method_7353(message, false);
+        }
+
+        // Nothing here changes the held stack's count, so using the ingot does not consume it.
+        return class_1271.method_22427(playerEntity.method_5998(hand));
+    }
+}
