@@ -1,20 +1,18 @@
-package dev.dorvivia.mc.luxore.luxore;
+package dev.dorvivia.luxore;
 
-import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2585;
+import net.minecraft.class_2561;
 
 public class LuxoreIngot extends class_1792
 {
-    public LuxoreIngot(class_1761 group)
+    public LuxoreIngot(class_1792.class_1793 settings)
     {
-        super(new FabricItemSettings().group(group));
+        super(settings);
     }
 
     @Override
@@ -24,7 +22,7 @@ public class LuxoreIngot extends class_1792
         // The message is built and sent only when world.field_9236 is false.
         if (!world.field_9236)
         {
-            class_2585 message = new class_2585(playerEntity.method_5820() + ", you are magical...");
+            class_2561 message = class_2561.method_43470(playerEntity.method_5820() + ", you are magical...");
             playerEntity.method_7353(message, false);
         }
 
