@@ -18,7 +18,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8923;
 
 public final class Luxore {
-    public static final String MOD_ID = "luxore";
+    private static final String MOD_ID = "luxore";
 
     private static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create(MOD_ID, class_7924.field_41254);
     private static final DeferredRegister<class_1741> ARMOR_MATERIALS = DeferredRegister.create(MOD_ID, class_7924.field_48977);

@@ -48,8 +48,8 @@ class LuxoreTest {
         var player = new class_3222(world, "Alex", 2);
         player.method_5725(new class_2338(10, 64, -3), 0, 0);
         assertEquals(1, dispatcher.execute("luxore", new class_2168(player)));
-        var stand = (class_1531) world.entities.get(0);
         assertEquals(1, world.entities.size());
+        var stand = (class_1531) world.entities.get(0);
         assertEquals(new class_2338(10, 64, -3), stand.method_24515());
         assertTrue(stand.method_6929());
         Map.of(class_1304.field_6173, Luxore.LUXORE_SWORD, class_1304.field_6171, Luxore.LUXORE_PICKAXE,
