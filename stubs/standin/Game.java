@@ -23,9 +23,10 @@ public final class Game {
     public static void main(String[] args) throws Exception {
         var mod = read("fabric.mod.json", JsonObject.class);
         var lang = read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json", Map.class);
-        for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
+        var entrypoints = mod.getAsJsonObject("entrypoints");
+        for (var name : entrypoints.getAsJsonArray("main"))
             ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-        for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
+        for (var name : entrypoints.getAsJsonArray("client"))
             ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         var dispatcher = new CommandDispatcher<class_2168>();
         CommandRegistrationEvent.EVENT.invoker().register(dispatcher, null, null);
@@ -69,9 +70,10 @@ public final class Game {
                     System.out.println((result.success() ? "success, " : "pass, ") + idOf(items, result.value().method_7909()));
                 } else if (words[0].equals("shape")) {
                     var shape = find(blocks, words[1]).method_9564().method_26218(null, null);
+                    var y = Integer.parseInt(words[2]);
                     for (int z = 0; z < 16; z++) {
                         var row = new StringBuilder();
-                        for (int x = 0; x < 16; x++) row.append(shape.full(x, Integer.parseInt(words[2]), z) ? '#' : '.');
+                        for (int x = 0; x < 16; x++) row.append(shape.full(x, y, z) ? '#' : '.');
                         System.out.println(row);
                     }
                 } else if (words[0].equals("layer")) {
