@@ -19,9 +19,9 @@ public class LuxoreBlock extends class_2248
     }
 
     // Converts a pixel count (1/16 of a block) to block units
-    private double PP(int pixels) {
-        // 0.0625 is 1/16, so PP(16) is 1.0 and PP(15) is 0.9375. Whole pixel counts stay exact in
-        // float.
+    private double pixels(int pixels) {
+        // 0.0625 is 1/16, so pixels(16) is 1.0 and pixels(15) is 0.9375. Whole pixel counts stay
+        // exact in float.
         return pixels * 0.0625f;
     }
 
@@ -30,25 +30,25 @@ public class LuxoreBlock extends class_2248
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         class_265 ogCube = class_259.method_1081(
-                PP(0), PP(0), PP(0),
-                PP(16), PP(16), PP(16)
+                pixels(0), pixels(0), pixels(0),
+                pixels(16), pixels(16), pixels(16)
         );
 
         // Spans the whole block on x and is inset one pixel on y and z. Cutting it opens a 14 by
         // 14 pixel hole through both x faces; yWall and zWall do the same on their axes.
         class_265 xWall = class_259.method_1081(
-                PP(0), PP(1), PP(1),
-                PP(16), PP(15), PP(15)
+                pixels(0), pixels(1), pixels(1),
+                pixels(16), pixels(15), pixels(15)
         );
 
         class_265 yWall = class_259.method_1081(
-                PP(1), PP(0), PP(1),
-                PP(15), PP(16), PP(15)
+                pixels(1), pixels(0), pixels(1),
+                pixels(15), pixels(16), pixels(15)
         );
 
         class_265 zWall = class_259.method_1081(
-                PP(1), PP(1), PP(0),
-                PP(15), PP(15), PP(16)
+                pixels(1), pixels(1), pixels(0),
+                pixels(15), pixels(15), pixels(16)
         );
 
         // The three cuts are independent, so changing their order gives the same shape.
