@@ -47,12 +47,12 @@ public class LuxoreMaterial implements class_1832 {
 
     public static class_1741 armor() {
         // Holds five entries, one per key, with values 2, 5, 6, 2 and 5.
-        var enumMap = new EnumMap<class_1738.class_8051, Integer>(class_1738.class_8051.class);
-        enumMap.put(class_1738.class_8051.field_41937, 2);
-        enumMap.put(class_1738.class_8051.field_41936, 5);
-        enumMap.put(class_1738.class_8051.field_41935, 6);
-        enumMap.put(class_1738.class_8051.field_41934, 2);
-        enumMap.put(class_1738.class_8051.field_48838, 5);
+        var defense = new EnumMap<class_1738.class_8051, Integer>(class_1738.class_8051.class);
+        defense.put(class_1738.class_8051.field_41937, 2);
+        defense.put(class_1738.class_8051.field_41936, 5);
+        defense.put(class_1738.class_8051.field_41935, 6);
+        defense.put(class_1738.class_8051.field_41934, 2);
+        defense.put(class_1738.class_8051.field_48838, 5);
 
         // This is the same value that method_8026 returns for the tool.
         var enchantibility = 20;
@@ -60,10 +60,10 @@ public class LuxoreMaterial implements class_1832 {
         // Memoized, so LUXORE_INGOT is read on first use and the same ingredient is reused
         // afterwards.
         var repairIngredient = Suppliers.memoize(() -> class_1856.method_8091(Luxore.LUXORE_INGOT.get()));
-        var list = List.of(new class_1741.class_9196(class_2960.method_60655("luxore", "luxore")));
+        var layers = List.of(new class_1741.class_9196(class_2960.method_60655("luxore", "luxore")));
         var toughness = 0.0f;
         var knockbackResistance = 0.0f;
 
-        return new class_1741(enumMap, enchantibility, sound, repairIngredient, list, toughness, knockbackResistance);
+        return new class_1741(defense, enchantibility, sound, repairIngredient, layers, toughness, knockbackResistance);
     }
 }
