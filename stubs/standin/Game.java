@@ -7,6 +7,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import dev.architectury.event.events.common.CommandRegistrationEvent;
 
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -55,9 +56,11 @@ public final class Game {
                         var pos = entity.method_24515();
                         var out = new StringBuilder("spawned " + entity.type.id() + " at " + pos.x() + " " + pos.y() + " " + pos.z());
                         if (entity instanceof class_1531 stand) out.append(stand.method_6929() ? ", arms shown" : ", no arms");
-                        for (var slot : class_1304.values())
-                            if (entity instanceof class_1309 living && living.method_6118(slot) != null)
-                                out.append(", ").append(SLOTS[slot.ordinal()]).append(' ').append(idOf(items, living.method_6118(slot).method_7909()));
+                        if (entity instanceof class_1309 living)
+                            for (var slot : class_1304.values()) {
+                                var stack = living.method_6118(slot);
+                                if (stack != null) out.append(", ").append(SLOTS[slot.ordinal()]).append(' ').append(idOf(items, stack.method_7909()));
+                            }
                         System.out.println(out);
                     }
                 } else if (words[0].equals("use")) {
@@ -89,7 +92,7 @@ public final class Game {
     }
 
     private static <T> T read(String resource, Class<T> type) {
-        return new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream("/" + resource)), type);
+        return new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8), type);
     }
 
     private static <T> T find(Map<?, T> map, String name) {
